@@ -1,0 +1,5 @@
+package zio.aws.securityhub.model
+
+package object primitives {
+  type Integer = Int
+}
