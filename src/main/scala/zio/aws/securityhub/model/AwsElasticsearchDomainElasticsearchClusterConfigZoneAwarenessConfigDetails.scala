@@ -44,7 +44,7 @@ object AwsElasticsearchDomainElasticsearchClusterConfigZoneAwarenessConfigDetail
     def asEditable
       : AwsElasticsearchDomainElasticsearchClusterConfigZoneAwarenessConfigDetails =
       AwsElasticsearchDomainElasticsearchClusterConfigZoneAwarenessConfigDetails(
-        availabilityZoneCount.map(value => value)
+        availabilityZoneCount
       )
     def availabilityZoneCount: Optional[primitives.Integer]
     def getAvailabilityZoneCount: ZIO[Any, AwsError, primitives.Integer] =
